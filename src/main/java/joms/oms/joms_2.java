@@ -1,0 +1,8 @@
+package joms.oms;
+
+/**
+ * Empty; implementing jomsConstants only lets its fields be used by simple name.
+ */
+public class joms_2 implements jomsConstants
+{
+}
