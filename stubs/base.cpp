@@ -74,16 +74,6 @@ J(void, delete_1ossimGpt, jlong h) { delete P<Gpt>(h); }
 J(jdouble, ossimGpt_1latd, jlong h, jobject) { return P<Gpt>(h)->lat; }
 J(jdouble, ossimGpt_1lond, jlong h, jobject) { return P<Gpt>(h)->lon; }
 
-// A rectangle by its upper-left and lower-right corners; y grows downward when left-handed (mode 0).
-struct Drect {
-  Dpt ul, lr;
-  int mode = 0;
-  void set(double x, double y, double w, double h) { ul = {x, y}; lr = {x + w, mode ? y - h : y + h}; }
-  // The rectangle from x1 to x2 and y1 to y2 (x1 <= x2, y1 <= y2) in this one's orientation.
-  Drect* make(double x1, double y1, double x2, double y2) const {
-    return new Drect{{x1, mode ? y2 : y1}, {x2, mode ? y1 : y2}, mode};
-  }
-};
 static Drect* newDrect(double x, double y, double w, double h, int mode) {
   Drect* r = new Drect;
   r->mode = mode;
