@@ -62,6 +62,7 @@ struct Proj : Obj {
   bool save(Kwl& k, const std::string& prefix) const override;
   bool load(const Kwl& k, const std::string& prefix) override;
   Dpt forward(const Gpt& g) const;
+  Dpt fromSystem(double x, double y) const;   // line/sample of a point in the system
   Gpt inverse(const Dpt& p) const;
   void setPixel(double dx, double dy) { a = dx; b = c = 0; d = -dy; }
 };
@@ -73,3 +74,9 @@ class GDALDataset;
 GDALDataset* openEntry(const std::string& file, int entry);   // null when it has no such entry
 // An image's geometry, with line/sample its full-resolution pixels; false when it has none.
 bool imageGeometry(GDALDataset* ds, Proj& p);
+// GDAL's driver for a format name ("png", "jpeg"/"jpg", "tiff"/"tif" or their MIME types); "" for others.
+std::string driverFor(const std::string& format);
+// Writes 8-bit RGB pixels to file in the format named (empty: from the file's extension), with the
+// geometry where given and the metadata ("KEY=VALUE" list) where given; false when it fails.
+bool writeRgb(const std::string& file, const std::string& format, const unsigned char* rgb, int w, int h,
+              const Proj* geo, char** metadata);

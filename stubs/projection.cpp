@@ -46,6 +46,9 @@ bool Obj::load(const Kwl& k, const std::string& prefix) {
 Dpt Proj::forward(const Gpt& g) const {
   double x = g.lon, y = g.lat;
   transform(wgs84(), srs, &x, &y, 1);
+  return fromSystem(x, y);
+}
+Dpt Proj::fromSystem(double x, double y) const {
   double det = a * d - b * c;
   x -= x0, y -= y0;
   return {(d * x - b * y) / det, (a * y - c * x) / det};
