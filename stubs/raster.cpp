@@ -54,8 +54,7 @@ struct Points {
   }
   // The box's points, given in the system from, as the image's line/sample; NaN where there are none.
   Points& toImage(const Image& image, const OGRSpatialReference& from) {
-    if (!image.hasGeo) std::fill(x.begin(), x.end(), NAN);
-    else transform(from, image.geo.srs, x.data(), y.data(), x.size());
+    if (image.hasGeo) transform(from, image.geo.srs, x.data(), y.data(), x.size());
     for (size_t i = 0; i < x.size(); i++) {
       Dpt d = image.hasGeo ? image.geo.fromSystem(x[i], y[i]) : Dpt{NAN, NAN};
       x[i] = d.x, y[i] = d.y;
