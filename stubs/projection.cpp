@@ -142,7 +142,6 @@ J(jboolean, ossimObject_1loadState_1_1SWIG_10, jlong h, jobject, jlong k, jobjec
 J(jboolean, ossimObject_1loadState_1_1SWIG_11, jlong h, jobject, jlong k, jobject) { return P<Obj>(h)->load(*P<Kwl>(k), ""); }
 
 struct Registry : Obj {
-  std::vector<std::unique_ptr<Obj>> kept;   // objects handed out without ownership
   const char* type() const override { return "ossimProjectionFactoryRegistry"; }
 };
 static Proj* fromKwl(const Kwl& k, const std::string& prefix) {
@@ -161,11 +160,7 @@ J(jlong, ossimProjectionFactoryRegistry_1createProjection_1_1SWIG_12, jlong, job
 J(jlong, ossimProjectionFactoryRegistry_1createProjection_1_1SWIG_13, jlong, jobject, jlong k, jobject) { return H(fromKwl(*P<Kwl>(k), "")); }
 J(jlong, ossimObjectFactory_1createObject_1_1SWIG_10, jlong, jobject, jlong n, jobject) { return H(projectionFor(*P<std::string>(n)).release()); }
 J(jlong, ossimObjectFactory_1createObject_1_1SWIG_11, jlong, jobject, jlong k, jobject, jstring p) { return H(fromKwl(*P<Kwl>(k), S(e, p))); }
-J(jlong, ossimObjectFactory_1createObject_1_1SWIG_12, jlong h, jobject, jlong k, jobject) {
-  Proj* p = fromKwl(*P<Kwl>(k), "");
-  if (p) P<Registry>(h)->kept.emplace_back(p);
-  return H(p);
-}
+J(jlong, ossimObjectFactory_1createObject_1_1SWIG_12, jlong, jobject, jlong k, jobject) { return H(fromKwl(*P<Kwl>(k), "")); }
 J(void, ossimObjectFactory_1getTypeNameList, jlong, jobject, jlong v, jobject) {
   int n = 0;
   OSRCRSInfo** list = OSRGetCRSInfoListFromDatabase("EPSG", nullptr, &n);

@@ -82,8 +82,7 @@ public class ossimObjectFactory extends ossimObject {
   /**
    * <p>Overload for <code>createObject</code> method.</p>
    * 
-   * <p>This one creates the object from a keyword list without a prefix. The
-   * returned wrapper does not own the native object.</p>
+   * <p>This one creates the object from a keyword list without a prefix.</p>
    * 
    * @param kwl Keyword list to create the type from. 
    * @return ossimObject pointer to the requested object; null if object not
@@ -91,9 +90,8 @@ public class ossimObjectFactory extends ossimObject {
    */
   public ossimObject createObject(ossimKeywordlist kwl) {
     long obj = jomsJNI.ossimObjectFactory_createObject__SWIG_2(swigCPtr, this, ossimKeywordlist.getCPtr(kwl), kwl);
-    // Unlike the other overloads, this wrapper does not own the result. Deleting it never frees
-    // the native object.
-    return obj == 0 ? null : new ossimObject(obj, false);
+    // The result is owned by the caller, as with the other overloads.
+    return obj == 0 ? null : new ossimObject(obj, true);
   }
   
   /**

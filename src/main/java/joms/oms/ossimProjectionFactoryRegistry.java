@@ -120,8 +120,7 @@ public class ossimProjectionFactoryRegistry extends ossimObjectFactory {
    */
   public ossimProjection createProjection(ossimKeywordlist kwl) {
     long obj = jomsJNI.ossimProjectionFactoryRegistry_createProjection__SWIG_3(swigCPtr, this, ossimKeywordlist.getCPtr(kwl), kwl);
-    // Owned result. This differs from the base ossimObjectFactory.createObject(kwl), which does
-    // not own what it returns.
+    // Owned result, as with the base ossimObjectFactory.createObject(kwl).
     return obj == 0 ? null : new ossimProjection(obj, true);
   }
 }

@@ -31,6 +31,11 @@ class ProjectionTest {
     assertEquals(image.getY(), copy.forward(ground).getY(), 1e-6);
     assertNull(registry.createProjection(kwl));
     assertNotNull(registry.createObject(kwl, "p."));
+    ossimKeywordlist plain = new ossimKeywordlist();
+    assertTrue(utm.saveState(plain));
+    ossimObject created = registry.createObject(plain);
+    assertTrue(created.swigCMemOwn, "the caller owns and frees what createObject(kwl) makes");
+    created.delete();
     assertFalse(utm.loadState(kwl, "q."));
 
     assertNull(registry.createProjection(new ossimString("EPSG:999999")));
