@@ -3,6 +3,6 @@ package joms.oms;
 /**
  * Empty; implementing jomsConstants only lets its fields be used by simple name.
  */
-public class joms_2 implements jomsConstants
+public class joms implements jomsConstants
 {
 }
