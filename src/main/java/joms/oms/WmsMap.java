@@ -47,17 +47,17 @@ public class WmsMap {
     return jomsJNI.WmsMap_addFile(this.swigCPtr, this, connectionString, swipePercent, layerList, style);
   }
 
-  public void setViewportStretchType(String layerList)
+  public void setViewportStretchType(String stretchType)
   {
-    jomsJNI.WmsMap_setViewportStretchType(this.swigCPtr, this, layerList);
+    jomsJNI.WmsMap_setViewportStretchType(this.swigCPtr, this, stretchType);
   }
 
   /**
    * Returns nothing, so any image produced has to reach the caller through theDestBuf.
    */
-  public void getMap2(String layerList, double uli, double uli1, double lrj, double lrj1, int thePixelWidth, int thePixelHeight, byte[] theDestBuf)
+  public void getMap2(String layerList, double ulLon, double ulLat, double lrLon, double lrLat, int thePixelWidth, int thePixelHeight, byte[] theDestBuf)
   {
-    jomsJNI.WmsMap_getMap2(this.swigCPtr, this, layerList, uli, uli1, lrj, lrj1, thePixelWidth, thePixelHeight, theDestBuf);
+    jomsJNI.WmsMap_getMap2(this.swigCPtr, this, layerList, ulLon, ulLat, lrLon, lrLat, thePixelWidth, thePixelHeight, theDestBuf);
   }
 
   public static boolean createMap(String theColorFile, String theColorFileName, String theColorFileMetadata, String theOmsSrsCode, String theOutputFile, String theType, double minx, double miny, double maxx, double maxy, int width, int height, byte[] buffer)
