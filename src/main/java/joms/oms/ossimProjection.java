@@ -138,13 +138,13 @@ public class ossimProjection extends ossimObject {
    * <p>Measures the error of converting an image point to the ground and
    * back.</p>
    * 
-   * @param gpt Image point for evaluation.
+   * @param imagePt Image point for evaluation.
    * @param error Error measured by the conversion.
    */
-  public void getRoundTripError(ossimDpt gpt, ossimDpt error) {
+  public void getRoundTripError(ossimDpt imagePt, ossimDpt error) {
     // error is overwritten with the measured difference.
     jomsJNI.ossimProjection_getRoundTripError__SWIG_0(swigCPtr, this,
-        ossimDpt.getCPtr(gpt), gpt, ossimDpt.getCPtr(error), error);
+        ossimDpt.getCPtr(imagePt), imagePt, ossimDpt.getCPtr(error), error);
   }
   
   /**
